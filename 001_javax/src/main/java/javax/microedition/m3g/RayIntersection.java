@@ -1,0 +1,83 @@
+package javax.microedition.m3g;
+
+/**
+ * This class is not an Object3D, so it declares its own p, cid and dispose. No constructor is
+ * declared, so the compiler supplies a public no-arg one.
+ */
+public class RayIntersection
+{
+  int p;
+  int cid;
+  private native int makeI();
+  /**
+   * Here closeI is private and overrides nothing, unlike the package-private closeI of the
+   * Object3D subclasses.
+   */
+  private native void closeI();
+  native void NTVregisterCleanup();
+  void dispose()
+  {
+  }
+
+  private native int NTVgetIntersected();
+
+  public Node getIntersected()
+  {
+    return null;
+  }
+
+  private native void NTVgetRay(float af[]);
+
+  public void getRay(float ray[])
+  {
+  }
+
+  private native float NTVgetDistance();
+
+  public float getDistance()
+  {
+    return Float.NaN;
+  }
+
+  private native int NTVgetSubmeshIndex();
+
+  public int getSubmeshIndex()
+  {
+    return 0;
+  }
+
+  private native float NTVgetTextureS(int i);
+
+  public float getTextureS(int index)
+  {
+    return Float.NaN;
+  }
+
+  private native float NTVgetTextureT(int i);
+
+  public float getTextureT(int index)
+  {
+    return Float.NaN;
+  }
+
+  private native float NTVgetNormalX();
+
+  public float getNormalX()
+  {
+    return Float.NaN;
+  }
+
+  private native float NTVgetNormalY();
+
+  public float getNormalY()
+  {
+    return Float.NaN;
+  }
+
+  private native float NTVgetNormalZ();
+
+  public float getNormalZ()
+  {
+    return Float.NaN;
+  }
+}

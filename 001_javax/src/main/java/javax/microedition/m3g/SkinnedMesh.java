@@ -1,0 +1,48 @@
+package javax.microedition.m3g;
+
+public class SkinnedMesh extends Mesh
+{
+  private native int makeI(VertexBuffer vertexBuffer, IndexBuffer aindexBuffer[], Appearance aappearance[], Group group);
+  native void closeI();
+  native void NTVregisterCleanup();
+  /**
+   * The chain runs SkinnedMesh(int) to Mesh(int) and on up, with 0 at each step.
+   */
+  SkinnedMesh(int i)
+  {
+    super(0);
+  }
+
+  SkinnedMesh()
+  {
+  }
+
+  private void getup(VertexBuffer vb, IndexBuffer aib[], Appearance aa[], Group skel)
+  {
+  }
+
+  public SkinnedMesh(VertexBuffer vb, IndexBuffer ib, Appearance a, Group skel)
+  {
+  }
+
+  public SkinnedMesh(VertexBuffer vb, IndexBuffer aib[], Appearance aa[], Group skel)
+  {
+  }
+
+  private native int NTVgetSkeleton();
+
+  public Group getSkeleton()
+  {
+    return null;
+  }
+
+  private native void NTVaddTransform(Node node, int i, int j, int k);
+
+  /**
+   * The vertex span is firstVertex .. firstVertex + numVertices - 1. For example, 10 and 5 cover
+   * vertices 10..14.
+   */
+  public void addTransform(Node bone, int weight, int firstVertex, int numVertices)
+  {
+  }
+}
