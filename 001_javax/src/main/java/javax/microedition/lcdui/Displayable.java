@@ -196,6 +196,63 @@ public abstract class Displayable {
     void initRepaintRect(int[] rect) {
     }
 
+    void callKeyPressed(int keyCode) {
+
+    }
+
+    /**
+     * Handle a title update.
+     */
+    void titleUpdated() {
+
+    }
+
+    native void setTicker0(int handle, int tickerHandle);
+
+    final Softkey getSoftkey(int index) {
+        return null;
+    }
+
+    Softkey getFirstSoftkey() {
+        return null;
+    }
+
+    Softkey getFirstNotDefaultSoftkey() {
+        return null;
+    }
+
+    Softkey getSoftkey(Command cmd) {
+        return null;
+    }
+
+    final void handleBookEvent(int value) {
+
+    }
+
+    void handleDisplayableEvent(int eventType, int handle, int arg2) {
+
+    }
+
+    void handleItemEvent(int eventType, int arg1, int arg2, int arg3) {
+
+    }
+
+    void handleCommandEvent(int state, int key, int index) {
+    }
+
+    void callCommandAction(Softkey currentSoftkey) {
+    }
+
+    void handleEvent(int eventType, int arg1, int arg2, int arg3, int arg4) {
+
+    }
+
+    int getNativeObject() {
+        return 0;
+    }
+
+    private static native void initializeClass0();
+
     Ticker ticker;
     /**
      * Static, so these ticker flags are shared by every displayable.

@@ -27,13 +27,17 @@ public class Loader {
   private Object3D[] xload(String URI, byte[] data, int offset)  throws IOException {
     return null;
   }
+  private static native void initializeClass0();
   private native int makeI();
   private native void closeI();
   private native int NTVparseSection(byte[] buf, int[] history, int[] dp, int tot);
+  private native int NTVparseObjChunk(byte []data, int original);
   private native int NTVgetRoots(int[] rootID, int[] dp);
+  private native int NTVgetRootObjs(int []pieces);
   private native int NTVdecomp(byte[] buf, byte[] odata);
   private native void NTVsetExtRefObj(int id);
   private native int NTVgetChecksum(int mode, byte[] in, int off, int num);
+  private native void NTVsetFileType(int ftype);
   Loader() {
   }
   private int p;
@@ -87,4 +91,6 @@ public class Loader {
    * call, but not a sequence of calls.
    */
   static Vector externalObjects;
+
+  protected void finalize() {}
 }

@@ -10,6 +10,7 @@ public class Material extends Object3D
   public static final int DIFFUSE = 0x800;
   public static final int EMISSIVE = 0x1000;
   public static final int SPECULAR = 0x2000;
+  private static native void initializeClass0();
   private native int makeI();
   native void closeI();
   native void NTVregisterCleanup();
@@ -67,4 +68,6 @@ public class Material extends Object3D
   {
     return false;
   }
+
+  protected native void finalize();
 }

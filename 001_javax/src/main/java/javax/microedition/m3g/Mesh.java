@@ -2,6 +2,7 @@ package javax.microedition.m3g;
 
 public class Mesh extends Node
 {
+  private static native void initializeClass0();
   private native int makeI(VertexBuffer vertexBuffer, IndexBuffer aindexBuffer[], Appearance aappearance[]);
   native void closeI();
   native void NTVregisterCleanup();
@@ -67,4 +68,6 @@ public class Mesh extends Node
   {
     return (1 - 1);
   }
+
+  protected native void finalize();
 }

@@ -2,6 +2,7 @@ package javax.microedition.m3g;
 
 public class MorphingMesh extends Mesh
 {
+  private static native void initializeClass0();
   private native int makeI(VertexBuffer vertexBuffer, VertexBuffer avertexBuffer[], IndexBuffer aindexBuffer[], Appearance aappearance[]);
   native void closeI();
   native void NTVregisterCleanup();
@@ -58,4 +59,6 @@ public class MorphingMesh extends Mesh
   public void getWeights(float weights[])
   {
   }
+
+  protected native void finalize();
 }

@@ -13,6 +13,7 @@ public class PolygonMode extends Object3D
   public static final int SHADE_SMOOTH = 165;
   public static final int WINDING_CCW = 168;
   public static final int WINDING_CW = 169;
+  private static native void initializeClass0();
   private native int makeI();
   native void closeI();
   native void NTVregisterCleanup();
@@ -95,4 +96,6 @@ public class PolygonMode extends Object3D
   public void setPerspectiveCorrectionEnable(boolean enable)
   {
   }
+
+  protected native void finalize();
 }

@@ -8,6 +8,7 @@ public class RayIntersection
 {
   int p;
   int cid;
+  private static native void initializeClass0();
   private native int makeI();
   /**
    * Here closeI is private and overrides nothing, unlike the package-private closeI of the
@@ -80,4 +81,6 @@ public class RayIntersection
   {
     return Float.NaN;
   }
+
+  protected native void finalize();
 }

@@ -10,6 +10,7 @@ public class Transform
   int p;
   int cid;
   Vector mShallowTouch;
+  private static native void initializeClass0();
   private native int makeI();
   private native int makeI2(Transform source);
   private native void closeI();
@@ -121,4 +122,6 @@ public class Transform
   public void transform(float vector[])
   {
   }
+
+  protected native void finalize();
 }

@@ -6,6 +6,7 @@ package javax.microedition.m3g;
  */
 public class VertexBuffer extends Object3D {
 
+	private static native void initializeClass0();
 	private native int makeI();
 	native void closeI();
 	native void NTVregisterCleanup();
@@ -93,4 +94,5 @@ public class VertexBuffer extends Object3D {
 		return 0;
 	}
 
+	protected native void finalize();
 }

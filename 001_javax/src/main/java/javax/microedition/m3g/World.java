@@ -5,6 +5,7 @@ package javax.microedition.m3g;
  */
 public class World extends Group {
 
+	private static native void initializeClass0();
 	private native int makeI();
 	native void closeI();
 	native void NTVregisterCleanup();
@@ -46,4 +47,5 @@ public class World extends Group {
 		return null;
 	}
 
+	protected native void finalize();
 }

@@ -10,6 +10,8 @@ import javax.microedition.media.protocol.DataSource;
  */
 public final class Manager
 {
+    public static final boolean debug = false;
+
     private static native void initMMedia();
 
     private static native boolean nativeIsFileURLValid(String url);

@@ -216,10 +216,11 @@ public void delete(int itemNum) {
                     TaGLayout tag
                         = (TaGLayout) items[itemNum - 1].layouts[0];
 
+                    Layout next = items[itemNum + 1].layouts[0];
                     int i = itemNum + 1;
                     while (
                         i < numOfItems
-                            && items[i].isGrouped(items[itemNum + 1])
+                            && items[i].layouts[0] == next
                     ) {
                         tag.insert(null, items[i]);
                         i++;
@@ -1073,6 +1074,43 @@ void syncContent(int itemNumber) {
     }
 }
 
+boolean setCurrentItemBefore(Item item) {
+
+    return false;
+}
+
+boolean setCurrentItemAfter(Item item) {
+    return false;
+}
+
+void scrollToItem(Item di, int focusedIndex) {
+
+}
+
+/** Handles the events from the peer. */
+final void handleCommandEvent(int eventType, int reason, int keyEvent) {
+
+}
+
+final void handleDisplayableEvent(int reason, int localKeyEvent, int id) {
+
+}
+
+final void handleItemEvent(int reason, int localKeyEvent, int id, int item) {
+
+}
+
+/**
+ * Returns the Core Item corresponding to the identifier, null if not found
+ *
+ * @param iden
+ *            the object ID of item to find.
+ * @return the Item if found else null
+ */
+Item getItemFromIdentifier(int iden) {
+    return null;
+}
+
 // Native methods definitions
 
 private native int createContainer0(String title, int visibleItems);
@@ -1140,6 +1178,36 @@ private native void updateObjects0();
  */
 private native void redrawObjects0();
 
+private native int createNativeObject0();
 
+private native void append0(int cacheHandle, int itemsCacheHandle);
+
+private native void delete0(int cacheHandle, int itemNum);
+
+private native void deleteAll0(int cacheHandle);
+
+private native int getHeight0(int cacheHandle);
+
+private native int getWidth0(int cacheHandle);
+
+private native void insert0(int cacheHandle, int itemNum, int itemCacheHandle);
+
+private native void set0(int cacheHandle, int itemNum, int itemCacheHandle);
+
+private native int size0(int cacheHandle);
+
+private native void setFocus0(int cacheHandle, int itemNum);
+
+private native int getFocus0(int cacheHandle);
+
+private native void scrollToItem0(int formCacheHandle, int itemCacheHandle, int focusedIndex);
+
+/**
+ * A native finalize runs whenever the garbage collector chooses, so nothing may depend on when
+ * it runs.
+ */
+protected native void finalize();
+
+private static native void initializeClass0();
 
 }
