@@ -74,7 +74,7 @@ public class SVGImage {
     private static final native void nativeToUserSpace(int id, int[] in, float[] out);
     private static final native void nativeToViewportSpace(int id, float[] in, int[] out);
     /**
-     * Private and native, so cleanup of the native image runs outside Java code.
+     * Native, so cleanup of the native image runs outside Java code.
      */
-    private native void finalize();
+    protected native void finalize();
 }

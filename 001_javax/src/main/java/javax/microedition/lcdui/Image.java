@@ -14,7 +14,11 @@ public class Image {
      * Only this factory yields a mutable image; getGraphics is valid only on mutable images.
      */
     public static Image createImage(int w, int h) {
-        return null;
+        Image image = new Image();
+        image.width = w;
+        image.height = h;
+        image.mutable = true;
+        return image;
     }
 
     public static Image createImage(Image source) {
@@ -38,15 +42,15 @@ public class Image {
     }
 
     public int getWidth() {
-        return 0;
+        return width;
     }
 
     public int getHeight() {
-        return 0;
+        return height;
     }
 
     public boolean isMutable() {
-        return false;
+        return mutable;
     }
 
     private static native void initializeClass0();

@@ -25,6 +25,8 @@ public abstract class Object3D
   {
   }
 
+  private static native void initializeClass0();
+
   Object3D()
   {
   }
@@ -51,6 +53,12 @@ public abstract class Object3D
   public void setUserObject(Object userObject)
   {
   }
+
+  private native int NTVgetUserParameterCount();
+
+  private native int NTVgetUserParameterSizes(int[] array);
+
+  private native int NTVgetUserParameterValue(int id, byte[] buf);
 
   public Object getUserObject()
   {

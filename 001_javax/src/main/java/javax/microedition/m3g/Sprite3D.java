@@ -2,6 +2,7 @@ package javax.microedition.m3g;
 
 public class Sprite3D extends Node
 {
+  private static native void initializeClass0();
   private native int makeI(boolean flag, Image2D image2D, Appearance appearance);
   native void closeI();
   native void NTVregisterCleanup();
@@ -91,4 +92,6 @@ public class Sprite3D extends Node
   {
     return 0;
   }
+
+  protected native void finalize();
 }

@@ -20,6 +20,7 @@ public class Texture2D extends Transformable
   public static final int FUNC_REPLACE = 228;
   public static final int WRAP_CLAMP = 240;
   public static final int WRAP_REPEAT = 241;
+  private static native void initializeClass0();
   private native int makeI(Image2D image2D);
   native void closeI();
   native void NTVregisterCleanup();
@@ -117,4 +118,6 @@ public class Texture2D extends Transformable
   {
     return 0;
   }
+
+  protected native void finalize();
 }

@@ -373,7 +373,7 @@ abstract class PIMItemBase implements PIMItem
     private static native void nInitialize();
 
     /** Free any native resources allocated when this is GCed. */
-    private native void finalize();
+    protected native void finalize();
 
     /**
      * Getting an item is a special case, it can throw an exception and

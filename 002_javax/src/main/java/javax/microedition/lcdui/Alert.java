@@ -107,7 +107,7 @@ public class Alert extends Screen {
 	 * A native finalize runs whenever the garbage collector chooses, so nothing may depend on when
 	 * it runs.
 	 */
-	private native void finalize();
+	protected native void finalize();
 
 	private static native void initializeClass0();
 

@@ -159,6 +159,6 @@ public class ChoiceGroup extends Item implements Choice {
 
 	private native void set0(int handle, int elementNum, String stringPart, Image imagePart);
 
-	private native void finalize();
+	protected native void finalize();
 
 }

@@ -53,7 +53,7 @@ public class DateField extends Item {
 
 	private native int createNativeObject0(String label, int inputMode);
 
-	private native void finalize();
+	protected native void finalize();
 
 	private static native void initializeClass0();
 

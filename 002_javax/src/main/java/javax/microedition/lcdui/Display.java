@@ -24,6 +24,12 @@ public class Display {
 	public static final int COLOR_BORDER = 4;
 	public static final int COLOR_HIGHLIGHTED_BORDER = 5;
 
+	/** Guards the state of the lcdui objects. */
+	static final Object LCDUILock = new Object();
+
+	/** Held while application callbacks run. */
+	static final Object calloutLock = new Object();
+
 	/**
 	 * Package-private; applications obtain a Display through getDisplay(MIDlet).
 	 */
@@ -147,7 +153,7 @@ public class Display {
 
 	/** handle given throwable */
 	static void handleThrowable(Throwable throw1) {
-
+		throw1.printStackTrace();
 	}
 
 	/** Returns if the given Graphics object is for Display */
@@ -265,6 +271,9 @@ public class Display {
 	static native int getHeight();
 
 	static native int getFullScreenHeight();
+
+	/** Allows or suppresses the redraw of the device's screen. */
+	static native void setMmiRedrawAllowed(boolean allowed);
 
 	/** Resumes the native resources. */
 	private native void resumeNativeResources();

@@ -20,7 +20,7 @@ import java.io.InputStream;
 
 public class MessagePart
 {
-    private native void finalize();
+    protected native void finalize();
     
     /**
      * Encoding names are checked in native code rather than against a list kept on the Java side.

@@ -13,7 +13,7 @@ public class SizeExceededException extends IOException
      * treats the size case on its own must catch it first.
      */
     public SizeExceededException(String s) {
-        super(null);
+        super((String) null);
     }
     
 }

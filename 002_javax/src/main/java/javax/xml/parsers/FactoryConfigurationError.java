@@ -7,7 +7,7 @@ public class FactoryConfigurationError extends Error
 {
 
     public FactoryConfigurationError(String s) {
-        super(null);
+        super((String) null);
     }
 
 }

@@ -7,7 +7,7 @@ public class ParserConfigurationException extends Exception
 {
 
     public ParserConfigurationException(String s) {
-        super(null);
+        super((String) null);
     }
 
 }

@@ -11,15 +11,15 @@ public class JAXRPCException extends RuntimeException
     }
 
     public JAXRPCException(String reason) {
-        super(null);
+        super((String) null);
     }
 
     public JAXRPCException(String reason, Throwable cause) {
-        super(null);
+        super((String) null);
     }
 
     public JAXRPCException(Throwable cause) {
-        super(null);
+        super((String) null);
     }
 
     public Throwable getLinkedCause() {

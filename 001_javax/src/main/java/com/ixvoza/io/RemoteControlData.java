@@ -1,0 +1,4 @@
+package com.ixvoza.io;
+
+public class RemoteControlData {
+}

@@ -1,0 +1,4 @@
+package com.sun.mmedia;
+
+public interface MMItemListener {
+}

@@ -1,0 +1,13 @@
+package javax.microedition.m3g;
+
+public abstract class IndexBuffer extends Object3D
+{
+  IndexBuffer(int i)
+  {
+    super(0);
+  }
+
+  IndexBuffer()
+  {
+  }
+}

@@ -1,0 +1,4 @@
+package com.ixvoza.system;
+
+public interface BodyOpenListener {
+}

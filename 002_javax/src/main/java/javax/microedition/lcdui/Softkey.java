@@ -1,0 +1,7 @@
+package javax.microedition.lcdui;
+
+/**
+ * A soft key that a Displayable maps its commands to.
+ */
+class Softkey {
+}

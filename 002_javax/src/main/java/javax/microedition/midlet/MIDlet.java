@@ -1,0 +1,4 @@
+package javax.microedition.midlet;
+
+public abstract class MIDlet {
+}

@@ -1,0 +1,28 @@
+package javax.microedition.lcdui;
+
+/**
+ * An item that shows an image. Like a StringItem it is groupable, so images
+ * flow in one TaGLayout with the text around them.
+ */
+public class ImageItem extends Item {
+
+    Image image;
+
+    private String altText;
+
+    public ImageItem(String label, Image image, int layout, String altText) {
+        super(label);
+        this.image = image;
+        this.altText = altText;
+        setLayout(layout);
+        this.layouts = new Layout[1];
+    }
+
+    boolean isGroupable() {
+        return true;
+    }
+
+    boolean isGrouped(Item item) {
+        return item != null && item.isGroupable() && item.layouts[0] == layouts[0];
+    }
+}

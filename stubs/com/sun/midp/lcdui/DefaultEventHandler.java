@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the phone VM's own class of this name, which no registry serves: it carries
+ * only what this library's classes use of it.
+ */
+package com.sun.midp.lcdui;
+
+public class DefaultEventHandler {
+}
