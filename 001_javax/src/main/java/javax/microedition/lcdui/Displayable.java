@@ -9,6 +9,7 @@ public abstract class Displayable {
     }
 
     Displayable(String title) {
+        displayableTitle = title;
     }
 
     /**
@@ -24,7 +25,7 @@ public abstract class Displayable {
      * True only while this is current on a Display that is in the foreground.
      */
     public boolean isShown() {
-        return false;
+        return currentDisplay != null && currentDisplay.isShown(this);
     }
 
     public void addCommand(Command cmd) {
@@ -37,10 +38,14 @@ public abstract class Displayable {
     }
 
     public String getTitle() {
-        return null;
+        return displayableTitle;
     }
 
     public void setTitle(String newTitle) {
+        displayableTitle = newTitle;
+        if (guiId != 0) {
+            setTitle0(guiId, newTitle);
+        }
     }
 
     public void setTicker(Ticker ticker) {
@@ -55,11 +60,11 @@ public abstract class Displayable {
      * sizeChanged.
      */
     public int getWidth() {
-        return 0;
+        return Display.getWidth();
     }
 
     public int getHeight() {
-        return 0;
+        return Display.getHeight();
     }
 
     int getHeightImpl() {
@@ -114,9 +119,12 @@ public abstract class Displayable {
      * Overloaded: one form takes an int direction, the other takes the Display it is shown on.
      */
     void callShowNotify(Display display) {
+        currentDisplay = display;
+        showNativeDisplayable();
     }
 
     void callHideNotify(Display display) {
+        hideNativeDisplayable();
     }
 
     void showNotify() {
@@ -179,9 +187,16 @@ public abstract class Displayable {
     }
 
     void showNativeDisplayable() {
+        dockNativeDisplayable0(guiId);
+        showAndFocus0(guiId);
     }
 
+    /**
+     * Undocks the native part and gives its id back.
+     */
     void hideNativeDisplayable() {
+        undockNativeDisplayable0(guiId);
+        guiId = 0;
     }
 
     void recreateNativeDisplayable() {

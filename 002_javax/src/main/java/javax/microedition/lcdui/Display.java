@@ -30,6 +30,17 @@ public class Display {
 	/** Held while application callbacks run. */
 	static final Object calloutLock = new Object();
 
+	/** The device's one Display. */
+	private static final Display display = new Display();
+
+	/** The Displayable shown on the device. */
+	private Displayable current;
+
+	static {
+		// The device's native UI.
+		System.loadLibrary("device");
+	}
+
 	/**
 	 * Package-private; applications obtain a Display through getDisplay(MIDlet).
 	 */
@@ -38,7 +49,7 @@ public class Display {
 	}
 
 	public static Display getDisplay(MIDlet m) {
-		return null;
+		return display;
 	}
 
 	public native int getColor(int colorSpecifier);
@@ -60,11 +71,11 @@ public class Display {
 	}
 
 	public Displayable getCurrent() {
-		return null;
+		return current;
 	}
 
 	public void setCurrent(Displayable nextDisplayable) {
-
+		setCurrentImpl(nextDisplayable);
 	}
 
 	/**
@@ -83,7 +94,11 @@ public class Display {
 	 * Set the current displayable and post a go-to-next-screen event.
 	 */
 	void setCurrentImpl(Displayable next) {
-
+		if (current != null) {
+			current.callHideNotify(this);
+		}
+		current = next;
+		next.callShowNotify(this);
 	}
 
 	/**
@@ -148,7 +163,7 @@ public class Display {
 
 	/** Returns true if and only if the specified Displayable is shown */
 	final boolean isShown(Displayable d) {
-		return false;
+		return d == current;
 	}
 
 	/** handle given throwable */

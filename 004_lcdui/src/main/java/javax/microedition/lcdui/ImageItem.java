@@ -22,6 +22,15 @@ public class ImageItem extends Item {
         return true;
     }
 
+    void showNativeObject(int itemID) {
+        layouts[0].showNativeItems(this);
+    }
+
+    void deleteNativeObject() {
+        itemLabelGuiId = 0;
+        itemGuiId = 0;
+    }
+
     boolean isGrouped(Item item) {
         return item != null && item.isGroupable() && item.layouts[0] == layouts[0];
     }

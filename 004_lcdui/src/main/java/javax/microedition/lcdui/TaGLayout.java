@@ -42,6 +42,22 @@ class TaGLayout extends Layout {
         return items.size();
     }
 
+    /**
+     * Makes the native objects of a StringItem (label, text) or an ImageItem
+     * (label, image).
+     */
     void showNativeItems(Item item) {
+        String label = item.getLabel();
+        item.itemLabelGuiId = label == null ? 0 : createText0(label);
+        if (item instanceof ImageItem) {
+            Image image = ((ImageItem) item).image;
+            item.itemGuiId = createImage0(image.getWidth(), image.getHeight());
+        } else {
+            item.itemGuiId = createText0(((StringItem) item).getText());
+        }
     }
+
+    private native int createText0(String text);
+
+    private native int createImage0(int width, int height);
 }
