@@ -112,7 +112,7 @@ public class FormDisplayTest {
 
         form.deleteAll();
         final StringItem next = new StringItem(null, "three");
-        assertEquals("[f]\n> three\n", screenAfter(() -> form.append(next)));
+        assertEquals("[f]\n  three\n", screenAfter(() -> form.append(next)));
         assertSame(next, form.getCurrentItem());
     }
 }

@@ -254,6 +254,7 @@ public void deleteAll() {
         if (numOfItems == 0) {
             return;
         }
+        deleteAllImpl();
         for (int x = 0; x < numOfItems; x++) {
             items[x].setOwner(null);
             items[x] = null; // Set to null for garbage colection
@@ -263,7 +264,6 @@ public void deleteAll() {
             items = new Item[GROW_SIZE];
         }
         numOfItems = 0;
-        deleteAllImpl();
     }
 }
 

@@ -263,7 +263,7 @@ public class Gauge extends Item {
 			// createNativeObject later reads it.
 			if (itemGuiId > 0) {
 				if (interactive || forceContentChanged) {
-					setIAGaugeValue0(itemGuiId, value);
+					setIAGaugeValue0(itemGuiId, this.value);
 					contentChanged();
 				} else {
 					// A determinate or unchanged-state gauge only pushes its numbers, avoiding a
