@@ -8,12 +8,9 @@ public class ImageItem extends Item {
 
     Image image;
 
-    private String altText;
-
     public ImageItem(String label, Image image, int layout, String altText) {
         super(label);
         this.image = image;
-        this.altText = altText;
         setLayout(layout);
         this.layouts = new Layout[1];
     }
