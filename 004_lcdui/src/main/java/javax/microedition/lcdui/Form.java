@@ -667,15 +667,15 @@ private void setImpl(int itemNum, Item item) {
 
             // Inserted bottom-up: extra before the next item, gui before extra, label before gui.
             // This gives label, gui, extra order.
-            if (itemId3 > 1) {
+            if (itemId3 > 0) {
                 insertNativeObject0(topBeforeNativeId, itemId3);
                     topBeforeNativeId = itemId3;
             }
-            if (itemId2 > 1) {
+            if (itemId2 > 0) {
                 insertNativeObject0(topBeforeNativeId, itemId2);
                 topBeforeNativeId = itemId2;
             }
-            if (itemId1 > 1) {
+            if (itemId1 > 0) {
                 insertNativeObject0(topBeforeNativeId, itemId1);
             }
         }
@@ -774,9 +774,10 @@ void callKeyPressed(int keyCode, int extra) {
  */
 void callKeyTyped(char c) {
     synchronized (Display.LCDUILock) {
-        // -1 means no current item, so the character is dropped.
-        if (curItemIndex != -1) {
-            items[curItemIndex].keyTyped(c);
+        // The focused item takes the character; with no item focused it is dropped.
+        Item item = getCurrentItem();
+        if (item != null) {
+            item.keyTyped(c);
         }
     }
 }
