@@ -1,7 +1,10 @@
 package javax.microedition.m3g;
 
+import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Hashtable;
+import java.util.Stack;
 import java.util.Vector;
 
 /**
@@ -93,4 +96,358 @@ public class Loader {
   static Vector externalObjects;
 
   protected void finalize() {}
+
+  static class DataParser {
+    private Loader loader;
+
+    private Hashtable allObj;
+    private int count;
+    private Vector totObj;
+    private Stack uris;
+    private int nest;
+
+    private ConnectionURI cURI;
+
+    DataParser(Loader loader)
+    {
+    }
+
+    Vector load(InputStream is, String URI)
+        throws IOException
+    {
+      return null;
+    }
+
+
+    private int[] getHist(Vector objTable)
+    {
+
+      return null;
+    }
+
+    Vector start(String URI) throws IOException {
+      return null;
+    }
+
+
+    Vector start(byte[] data, int offset) throws IOException {
+      return null;
+    }
+
+    Object3D[] finish(Vector objTable) throws IOException {
+      return null;
+    }
+
+    InputStream openURI(String uri) throws IOException
+    {
+
+      return null;
+    }
+    void closeURI()
+    {
+
+    }
+
+    Object3D[] getRootObjs(Object3D oldList[])
+    throws IOException
+    {
+
+      return null;
+    }
+
+    /**
+     * Takes the same buffer, history array and total that Loader.NTVparseSection takes, without
+     * its int[] dp argument.
+     */
+    Object3D[] parseSection(byte[] data, int[] history, int tot)
+    throws IOException
+    {
+
+      return null;
+    }
+  }
+
+  static class ConnectionURI {
+  }
+
+  /** Holds a section's lengths, flags, compression method, checksum and both object buffers. */
+  static class SectionData {
+    /** Total length of the section */
+    private int totLen;
+
+    /** Uncompressed data length */
+    private int uncLen;
+
+    private int compNum;
+
+    /** True if the section is skipped */
+    private boolean iss;
+
+    /** True if the section is a PNG chunk */
+    private boolean isp;
+
+    private boolean isf;
+
+    /** Compression Method */
+    private byte comp;
+
+    /** The objs. */
+    private byte[] objs;
+
+    /** The org objs. */
+    private byte[] orgObjs;
+
+    /** The checksum. */
+    private int checksum;
+
+    /** Additional length for compression */
+    private int addLen;
+
+    /** The loader. */
+    private Loader loader;
+
+    /** The raw objs. */
+    private RawObject[] rawObjs;
+
+    /** The fhead. */
+    private FileHeader fhead;
+
+    /**
+     * Instantiates a new section data.
+     *
+     * @param loader the loader
+     * @param dis the dis
+     *
+     * @throws IOException the iO exception
+     */
+    SectionData(Loader loader, DataInputStream dis)
+                    throws IOException {
+
+    }
+
+    /**
+     * Checks if is pNG.
+     *
+     * @return true, if is pNG
+     */
+    boolean isPNG() {
+      return false;
+    }
+
+    /**
+     * Checks if is fin.
+     *
+     * @return true, if is fin
+     */
+    boolean isFin() {
+      return false;
+    }
+
+    /**
+     * Checks if is skip.
+     *
+     * @return true, if is skip
+     */
+    boolean isSkip() {
+      return false;
+    }
+
+    /**
+     * Gets the comp num.
+     *
+     * @return the comp num
+     */
+    int getCompNum() {
+      return 0;
+    }
+
+    /**
+     * Gets the checksum.
+     *
+     * @return the checksum
+     */
+    int getChecksum() {
+
+      return 0;
+    }
+
+    /**
+     * Gets the total length.
+     *
+     * @return the total length
+     */
+    int getTotalLength() {
+
+      return 0;
+    }
+
+    /**
+     * Gets the unc length.
+     *
+     * @return the unc length
+     */
+    int getUncLength() {
+
+      return 0;
+    }
+
+    /**
+     * Gets the raw objects.
+     *
+     * @return the raw objects
+     */
+    RawObject[] getRawObjects() {
+
+      return null;
+    }
+
+    /**
+     * Gets the file header.
+     *
+     * @return the file header
+     */
+    FileHeader getFileHeader() {
+
+      return null;
+    }
+
+
+    byte[] getRawData() {
+
+      return null;
+    }
+
+
+    byte[] getOrgData() {
+
+
+      return null;
+    }
+
+
+    /**
+     * Parses a section information.
+     *
+     * @throws IOException the iO exception
+     */
+    void parse() throws IOException {
+
+
+
+
+    }
+
+
+    /**
+     * Sections that are skipped or PNG are flagged apart from compressed ones. Keep the checks for
+     * those flags in step with what this method is given.
+     */
+    private byte[] decomp(byte[] inflata)
+    throws IOException
+    {
+      return null;
+    }
+  }
+
+  static class FileHeader {
+  }
+
+  static class RawObject {
+
+    private Loader loader;
+    /**
+     * Java bytes are signed, so a type code above 127 reads as negative unless it is masked with
+     * 0xFF before comparing.
+     */
+    private byte type;
+
+    /** Object byte sequence length */
+    private int len;
+
+    /** Object byte sequence */
+    private byte[] data;
+
+    /** Custom parameters */
+    private int[] pid;
+    private byte[][] pval;
+
+    /** Instantiates a new raw object. */
+    RawObject(Loader loader, DataInputStream dis)
+    throws IOException
+    {
+
+    }
+
+    /**
+     * Sets the user parameter.
+     *
+     * @throws IOException the iO exception
+     */
+    void setUserParam() throws IOException {
+
+    }
+
+
+    byte[] getData() {
+
+      return null;
+    }
+
+
+    int getBinarySize() {
+
+      return 0;
+    }
+
+
+    boolean isObject3D() {
+      return false;
+    }
+
+
+    boolean isGoodType() {
+      return false;
+    }
+
+
+    /**
+     * Checks if this is a header chunk.
+     *
+     * @return true, if is header
+     */
+    boolean isHeader() {
+      return false;
+    }
+
+
+    /**
+     * Checks if this is an external reference chunk.
+     *
+     * @return true, if is ex ref
+     */
+    boolean isExRef() {
+      return false;
+    }
+
+
+    /**
+     * Gets the ex ref uri.
+     *
+     * @return the ex ref uri
+     */
+    String getExRefURI() {
+      return null;
+    }
+
+
+    int[] getParamIDs() {
+      return null;
+    }
+
+
+
+    byte[][] getParamValues() {
+      return null;
+    }
+  }
 }
