@@ -2,7 +2,7 @@ package javax.microedition.m3g;
 
 public abstract class IndexBuffer extends Object3D
 {
-  IndexBuffer(int i)
+  IndexBuffer(int handle)
   {
     super(0);
   }

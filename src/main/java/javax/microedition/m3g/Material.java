@@ -15,9 +15,9 @@ public class Material extends Object3D
   native void closeI();
   native void NTVregisterCleanup();
   /**
-   * Forwards a fixed 0 to Object3D(int). The argument i is not passed on.
+   * Forwards a fixed 0 to Object3D(int). The handle is not passed on.
    */
-  Material(int i)
+  Material(int handle)
   {
     super(0);
   }
@@ -30,20 +30,20 @@ public class Material extends Object3D
   {
   }
 
-  private native void NTVsetColor(int i, int j);
+  private native void NTVsetColor(int target, int argb);
 
   public void setColor(int target, int argb)
   {
   }
 
-  private native int NTVgetColor(int i);
+  private native int NTVgetColor(int target);
 
   public int getColor(int target)
   {
     return 0;
   }
 
-  private native void NTVsetShininess(float f);
+  private native void NTVsetShininess(float shininess);
 
   public void setShininess(float shininess)
   {
@@ -56,7 +56,7 @@ public class Material extends Object3D
     return Float.NaN;
   }
 
-  private native void NTVsetVertexColorTrackingEnable(boolean flag);
+  private native void NTVsetVertexColorTrackingEnable(boolean enable);
 
   public void setVertexColorTrackingEnable(boolean enable)
   {

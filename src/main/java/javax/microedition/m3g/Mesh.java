@@ -3,14 +3,14 @@ package javax.microedition.m3g;
 public class Mesh extends Node
 {
   private static native void initializeClass0();
-  private native int makeI(VertexBuffer vertexBuffer, IndexBuffer aindexBuffer[], Appearance aappearance[]);
+  private native int makeI(VertexBuffer vertexBuffer, IndexBuffer indexBuffers[], Appearance appearances[]);
   native void closeI();
   native void NTVregisterCleanup();
   /**
-   * The chain runs Mesh(0) to Node(int) to Transformable(int) to Object3D(int). The argument i is
+   * The chain runs Mesh(0) to Node(int) to Transformable(int) to Object3D(int). The handle is
    * not forwarded.
    */
-  Mesh(int i)
+  Mesh(int handle)
   {
     super(0);
   }
@@ -23,7 +23,7 @@ public class Mesh extends Node
   {
   }
 
-  private void getup(VertexBuffer vb, IndexBuffer aib[], Appearance aa[])
+  private void getup(VertexBuffer vb, IndexBuffer indexBuffers[], Appearance appearances[])
   {
   }
 
@@ -31,24 +31,24 @@ public class Mesh extends Node
   {
   }
 
-  public Mesh(VertexBuffer vb, IndexBuffer aib[], Appearance aa[])
+  public Mesh(VertexBuffer vb, IndexBuffer indexBuffers[], Appearance appearances[])
   {
   }
 
-  private native void NTVsetAppearance(int i, Appearance appearance);
+  private native void NTVsetAppearance(int index, Appearance appearance);
 
   public void setAppearance(int index, Appearance appearance)
   {
   }
 
-  private native int NTVgetAppearance(int i);
+  private native int NTVgetAppearance(int index);
 
   public Appearance getAppearance(int index)
   {
     return null;
   }
 
-  private native int NTVgetIndexBuffer(int i);
+  private native int NTVgetIndexBuffer(int index);
 
   public IndexBuffer getIndexBuffer(int index)
   {
@@ -66,7 +66,7 @@ public class Mesh extends Node
 
   public int getSubmeshCount()
   {
-    return (1 - 1);
+    return 0;
   }
 
   protected native void finalize();

@@ -3,14 +3,14 @@ package javax.microedition.m3g;
 public class MorphingMesh extends Mesh
 {
   private static native void initializeClass0();
-  private native int makeI(VertexBuffer vertexBuffer, VertexBuffer avertexBuffer[], IndexBuffer aindexBuffer[], Appearance aappearance[]);
+  private native int makeI(VertexBuffer vertexBuffer, VertexBuffer targets[], IndexBuffer indexBuffers[], Appearance appearances[]);
   native void closeI();
   native void NTVregisterCleanup();
   /**
    * The chain runs MorphingMesh(int) to Mesh(int) to Node(int) to Transformable(int) to
    * Object3D(int), with 0 at each step.
    */
-  MorphingMesh(int i)
+  MorphingMesh(int handle)
   {
     super(0);
   }
@@ -19,22 +19,22 @@ public class MorphingMesh extends Mesh
   {
   }
 
-  private void getup(VertexBuffer base, VertexBuffer atarget[], IndexBuffer aindexBuffer[], Appearance aappearance[])
+  private void getup(VertexBuffer base, VertexBuffer targets[], IndexBuffer indexBuffers[], Appearance appearances[])
   {
   }
 
   /**
    * The public constructors have no explicit super call, so they run Mesh() rather than Mesh(int).
    */
-  public MorphingMesh(VertexBuffer base, VertexBuffer atarget[], IndexBuffer ib, Appearance a)
+  public MorphingMesh(VertexBuffer base, VertexBuffer targets[], IndexBuffer ib, Appearance a)
   {
   }
 
-  public MorphingMesh(VertexBuffer base, VertexBuffer atarget[], IndexBuffer aib[], Appearance aa[])
+  public MorphingMesh(VertexBuffer base, VertexBuffer targets[], IndexBuffer indexBuffers[], Appearance appearances[])
   {
   }
 
-  private native int NTVgetMorphTarget(int i);
+  private native int NTVgetMorphTarget(int index);
 
   public VertexBuffer getMorphTarget(int index)
   {
@@ -45,16 +45,16 @@ public class MorphingMesh extends Mesh
 
   public int getMorphTargetCount()
   {
-    return (1 - 1);
+    return 0;
   }
 
-  private native void NTVsetWeights(float af[]);
+  private native void NTVsetWeights(float weights[]);
 
   public void setWeights(float weights[])
   {
   }
 
-  private native void NTVgetWeights(float af[]);
+  private native void NTVgetWeights(float weights[]);
 
   public void getWeights(float weights[])
   {

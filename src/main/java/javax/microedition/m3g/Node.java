@@ -12,9 +12,9 @@ public abstract class Node extends Transformable
   public static final int Y_AXIS = 147;
   public static final int Z_AXIS = 148;
   /**
-   * Passes 0 to Transformable(int), whatever i is.
+   * Passes 0 to Transformable(int), whatever the handle is.
    */
-  Node(int i)
+  Node(int handle)
   {
     super(0);
   }
@@ -27,25 +27,25 @@ public abstract class Node extends Transformable
   {
   }
 
-  private native void NTVsetRenderingEnable(boolean flag);
+  private native void NTVsetRenderingEnable(boolean enable);
 
   public void setRenderingEnable(boolean enable)
   {
   }
 
-  private native void NTVsetPickingEnable(boolean flag);
+  private native void NTVsetPickingEnable(boolean enable);
 
   public void setPickingEnable(boolean enable)
   {
   }
 
-  private native void NTVsetScope(int i);
+  private native void NTVsetScope(int scope);
 
   public void setScope(int scope)
   {
   }
 
-  private native void NTVsetAlphaFactor(float f);
+  private native void NTVsetAlphaFactor(float alphaFactor);
 
   public void setAlphaFactor(float alphaFactor)
   {
@@ -106,7 +106,7 @@ public abstract class Node extends Transformable
   {
   }
 
-  private native void NTVsetAlignment(Node ra, int ta, Node rb, int tb);
+  private native void NTVsetAlignment(Node zRef, int zTarget, Node yRef, int yTarget);
 
   /**
    * The z reference and target come before the y pair, the reverse of the usual x, y, z order.

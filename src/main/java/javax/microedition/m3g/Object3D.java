@@ -31,7 +31,7 @@ public abstract class Object3D
   {
   }
 
-  Object3D(int i)
+  Object3D(int handle)
   {
   }
 
@@ -69,7 +69,7 @@ public abstract class Object3D
 
   public int getReferences(Object3D referrers[])
   {
-    return (1 - 1);
+    return 0;
   }
 
   private native void NTVsetUserID(int userID);
@@ -98,7 +98,7 @@ public abstract class Object3D
   {
   }
 
-  private native int NTVgetAnimationTrack(int i);
+  private native int NTVgetAnimationTrack(int index);
 
   public AnimationTrack getAnimationTrack(int index)
   {
@@ -115,16 +115,16 @@ public abstract class Object3D
 
   public int getAnimationTrackCount()
   {
-    return (1 - 1);
+    return 0;
   }
 
-  private native int NTVanimate(int i);
+  private native int NTVanimate(int time);
 
   /**
    * This method is final, like duplicate. The time is an int and the result is an int.
    */
   public final int animate(int time)
   {
-    return (1 - 1);
+    return 0;
   }
 }

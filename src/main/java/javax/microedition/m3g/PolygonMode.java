@@ -18,9 +18,9 @@ public class PolygonMode extends Object3D
   native void closeI();
   native void NTVregisterCleanup();
   /**
-   * Passes 0 to Object3D(int); i is not forwarded.
+   * Passes 0 to Object3D(int); the handle is not forwarded.
    */
-  PolygonMode(int i)
+  PolygonMode(int handle)
   {
     super(0);
   }
@@ -29,7 +29,7 @@ public class PolygonMode extends Object3D
   {
   }
 
-  private native void NTVsetCulling(int i);
+  private native void NTVsetCulling(int mode);
 
   public void setCulling(int mode)
   {
@@ -42,7 +42,7 @@ public class PolygonMode extends Object3D
     return 0;
   }
 
-  private native void NTVsetWinding(int i);
+  private native void NTVsetWinding(int mode);
 
   public void setWinding(int mode)
   {
@@ -55,7 +55,7 @@ public class PolygonMode extends Object3D
     return 0;
   }
 
-  private native void NTVsetShading(int i);
+  private native void NTVsetShading(int mode);
 
   public void setShading(int mode)
   {
@@ -68,7 +68,7 @@ public class PolygonMode extends Object3D
     return 0;
   }
 
-  private native void NTVsetTwoSidedLightingEnable(boolean flag);
+  private native void NTVsetTwoSidedLightingEnable(boolean enable);
 
   public void setTwoSidedLightingEnable(boolean enable)
   {
@@ -85,13 +85,13 @@ public class PolygonMode extends Object3D
    * This flag and perspective correction have setters only, so neither state can be read back
    * through this class.
    */
-  private native void NTVsetLocalCameraLightingEnable(boolean flag);
+  private native void NTVsetLocalCameraLightingEnable(boolean enable);
 
   public void setLocalCameraLightingEnable(boolean enable)
   {
   }
 
-  private native void NTVsetPerspectiveCorrectionEnable(boolean flag);
+  private native void NTVsetPerspectiveCorrectionEnable(boolean enable);
 
   public void setPerspectiveCorrectionEnable(boolean enable)
   {

@@ -27,7 +27,7 @@ public class RayIntersection
     return null;
   }
 
-  private native void NTVgetRay(float af[]);
+  private native void NTVgetRay(float ray[]);
 
   public void getRay(float ray[])
   {
@@ -47,14 +47,14 @@ public class RayIntersection
     return 0;
   }
 
-  private native float NTVgetTextureS(int i);
+  private native float NTVgetTextureS(int index);
 
   public float getTextureS(int index)
   {
     return Float.NaN;
   }
 
-  private native float NTVgetTextureT(int i);
+  private native float NTVgetTextureT(int index);
 
   public float getTextureT(int index)
   {

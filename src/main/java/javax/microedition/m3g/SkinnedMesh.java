@@ -2,13 +2,13 @@ package javax.microedition.m3g;
 
 public class SkinnedMesh extends Mesh
 {
-  private native int makeI(VertexBuffer vertexBuffer, IndexBuffer aindexBuffer[], Appearance aappearance[], Group group);
+  private native int makeI(VertexBuffer vertexBuffer, IndexBuffer indexBuffers[], Appearance appearances[], Group group);
   native void closeI();
   native void NTVregisterCleanup();
   /**
    * The chain runs SkinnedMesh(int) to Mesh(int) and on up, with 0 at each step.
    */
-  SkinnedMesh(int i)
+  SkinnedMesh(int handle)
   {
     super(0);
   }
@@ -17,7 +17,7 @@ public class SkinnedMesh extends Mesh
   {
   }
 
-  private void getup(VertexBuffer vb, IndexBuffer aib[], Appearance aa[], Group skel)
+  private void getup(VertexBuffer vb, IndexBuffer indexBuffers[], Appearance appearances[], Group skel)
   {
   }
 
@@ -25,7 +25,7 @@ public class SkinnedMesh extends Mesh
   {
   }
 
-  public SkinnedMesh(VertexBuffer vb, IndexBuffer aib[], Appearance aa[], Group skel)
+  public SkinnedMesh(VertexBuffer vb, IndexBuffer indexBuffers[], Appearance appearances[], Group skel)
   {
   }
 
@@ -36,7 +36,7 @@ public class SkinnedMesh extends Mesh
     return null;
   }
 
-  private native void NTVaddTransform(Node node, int i, int j, int k);
+  private native void NTVaddTransform(Node node, int weight, int firstVertex, int numVertices);
 
   /**
    * The vertex span is firstVertex .. firstVertex + numVertices - 1. For example, 10 and 5 cover

@@ -6,7 +6,7 @@ public class Sprite3D extends Node
   private native int makeI(boolean flag, Image2D image2D, Appearance appearance);
   native void closeI();
   native void NTVregisterCleanup();
-  Sprite3D(int i)
+  Sprite3D(int handle)
   {
     super(0);
   }
@@ -55,7 +55,7 @@ public class Sprite3D extends Node
     return null;
   }
 
-  private native void NTVsetCrop(int i, int j, int k, int l);
+  private native void NTVsetCrop(int cropX, int cropY, int width, int height);
 
   /**
    * Takes four ints in x, y, width, height order. The four getters below read them back one at a

@@ -25,9 +25,9 @@ public class Texture2D extends Transformable
   native void closeI();
   native void NTVregisterCleanup();
   /**
-   * Passes 0 to Transformable(int); i is not forwarded.
+   * Passes 0 to Transformable(int); the handle is not forwarded.
    */
-  Texture2D(int i)
+  Texture2D(int handle)
   {
     super(0);
   }
@@ -61,7 +61,7 @@ public class Texture2D extends Transformable
     return null;
   }
 
-  private native void NTVsetFiltering(int i, int j);
+  private native void NTVsetFiltering(int level, int filter);
 
   /**
    * Level comes first, then filter. Both take FILTER_ values.
@@ -70,7 +70,7 @@ public class Texture2D extends Transformable
   {
   }
 
-  private native void NTVsetWrapping(int i, int j);
+  private native void NTVsetWrapping(int wrapS, int wrapT);
 
   /**
    * S and T are set together but read back through separate getters.
@@ -93,7 +93,7 @@ public class Texture2D extends Transformable
     return 0;
   }
 
-  private native void NTVsetBlending(int i);
+  private native void NTVsetBlending(int func);
 
   public void setBlending(int func)
   {
@@ -106,7 +106,7 @@ public class Texture2D extends Transformable
     return 0;
   }
 
-  private native void NTVsetBlendColor(int i);
+  private native void NTVsetBlendColor(int rgb);
 
   public void setBlendColor(int rgb)
   {

@@ -47,7 +47,7 @@ public class Transform
    * Giving the natives distinct names (NTVset2, NTVtransform2, makeI2) keeps each JNI symbol free
    * of the argument-signature suffix that overloaded natives need.
    */
-  private native void NTVset2(float af[]);
+  private native void NTVset2(float matrix[]);
 
   /**
    * The array holds a 4x4 matrix as 16 floats in row-major order.
@@ -56,7 +56,7 @@ public class Transform
   {
   }
 
-  private native void NTVget(float af[]);
+  private native void NTVget(float matrix[]);
 
   public void get(float matrix[])
   {
@@ -84,19 +84,19 @@ public class Transform
   {
   }
 
-  private native void NTVpostScale(float f, float f1, float f2);
+  private native void NTVpostScale(float sx, float sy, float sz);
 
   public void postScale(float sx, float sy, float sz)
   {
   }
 
-  private native void NTVpostRotate(float f, float f1, float f2, float f3);
+  private native void NTVpostRotate(float angle, float ax, float ay, float az);
 
   public void postRotate(float angle, float ax, float ay, float az)
   {
   }
 
-  private native void NTVpostRotateQuat(float f, float f1, float f2, float f3);
+  private native void NTVpostRotateQuat(float qx, float qy, float qz, float qw);
 
   /**
    * The quaternion components come in x, y, z order, with w last.
@@ -105,19 +105,19 @@ public class Transform
   {
   }
 
-  private native void NTVpostTranslate(float f, float f1, float f2);
+  private native void NTVpostTranslate(float tx, float ty, float tz);
 
   public void postTranslate(float tx, float ty, float tz)
   {
   }
 
-  private native void NTVtransform(VertexArray vertexArray, float af[], boolean flag);
+  private native void NTVtransform(VertexArray vertexArray, float out[], boolean W);
 
   public void transform(VertexArray in, float out[], boolean W)
   {
   }
 
-  private native void NTVtransform2(float af[]);
+  private native void NTVtransform2(float vector[]);
 
   public void transform(float vector[])
   {

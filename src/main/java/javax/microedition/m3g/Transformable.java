@@ -3,9 +3,9 @@ package javax.microedition.m3g;
 public abstract class Transformable extends Object3D
 {
   /**
-   * Passes 0 to Object3D(int); i is not forwarded.
+   * Passes 0 to Object3D(int); the handle is not forwarded.
    */
-  Transformable(int i)
+  Transformable(int handle)
   {
     super(0);
   }
@@ -25,7 +25,7 @@ public abstract class Transformable extends Object3D
   {
   }
 
-  private native void NTVpreRotate(float f, float f1, float f2, float f3);
+  private native void NTVpreRotate(float angle, float ax, float ay, float az);
 
   /**
    * preRotate multiplies on the left of the current orientation and postRotate on the right.
@@ -35,13 +35,13 @@ public abstract class Transformable extends Object3D
   {
   }
 
-  private native void NTVpostRotate(float f, float f1, float f2, float f3);
+  private native void NTVpostRotate(float angle, float ax, float ay, float az);
 
   public void postRotate(float angle, float ax, float ay, float az)
   {
   }
 
-  private native void NTVgetOrientation(float af[]);
+  private native void NTVgetOrientation(float angleAxis[]);
 
   /**
    * angleAxis receives the angle and then the three axis components, the same order as the
@@ -51,7 +51,7 @@ public abstract class Transformable extends Object3D
   {
   }
 
-  private native void NTVsetScale(float f, float f1, float f2);
+  private native void NTVsetScale(float sx, float sy, float sz);
 
   /**
    * setScale replaces the current factors, while scale multiplies them. Calling scale(2, 2, 2)
@@ -61,19 +61,19 @@ public abstract class Transformable extends Object3D
   {
   }
 
-  private native void NTVscale(float f, float f1, float f2);
+  private native void NTVscale(float sx, float sy, float sz);
 
   public void scale(float sx, float sy, float sz)
   {
   }
 
-  private native void NTVgetScale(float af[]);
+  private native void NTVgetScale(float xyz[]);
 
   public void getScale(float xyz[])
   {
   }
 
-  private native void NTVsetTranslation(float f, float f1, float f2);
+  private native void NTVsetTranslation(float tx, float ty, float tz);
 
   /**
    * setTranslation replaces the offset, while translate adds to it. Calling translate(1, 0, 0)
@@ -83,13 +83,13 @@ public abstract class Transformable extends Object3D
   {
   }
 
-  private native void NTVtranslate(float f, float f1, float f2);
+  private native void NTVtranslate(float tx, float ty, float tz);
 
   public void translate(float tx, float ty, float tz)
   {
   }
 
-  private native void NTVgetTranslation(float af[]);
+  private native void NTVgetTranslation(float xyz[]);
 
   public void getTranslation(float xyz[])
   {

@@ -2,11 +2,11 @@ package javax.microedition.m3g;
 
 public class TriangleStripArray extends IndexBuffer
 {
-  private native int makeI(int i, int aint[]);
-  private native int makeI2(int aint[], int aint1[]);
+  private native int makeI(int firstIndex, int stripLengths[]);
+  private native int makeI2(int indices[], int stripLengths[]);
   native void closeI();
   native void NTVregisterCleanup();
-  TriangleStripArray(int i)
+  TriangleStripArray(int handle)
   {
     super(0);
   }

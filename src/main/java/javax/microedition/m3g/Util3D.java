@@ -232,7 +232,7 @@ class Util3D {
 	}
 
 
-	static Object3D makeObjLight( int time, int type ) {
+	static Object3D makeObjLight( int handle, int type ) {
 		return null;
 	}
 
@@ -244,7 +244,7 @@ class Util3D {
 	static void destroyLight() {
 	}
 
-	static Object3D makeObj( int time, int type ) {
+	static Object3D makeObj( int handle, int type ) {
 		return null;
 	}
 

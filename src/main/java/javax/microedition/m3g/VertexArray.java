@@ -11,9 +11,9 @@ public class VertexArray extends Object3D {
 	native void NTVregisterCleanup();
 
 	/**
-	 * The package-level constructor takes a time value and passes 0 to the Object3D constructor.
+	 * The package-level constructor takes a handle and passes 0 to the Object3D constructor.
 	 */
-	VertexArray( int time ) {
+	VertexArray( int handle ) {
 		super(0);
 	}
 

@@ -11,7 +11,7 @@ public class VertexBuffer extends Object3D {
 	native void closeI();
 	native void NTVregisterCleanup();
 
-	VertexBuffer( int time ) {
+	VertexBuffer( int handle ) {
 		super(0);
 	}
 

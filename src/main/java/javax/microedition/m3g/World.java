@@ -10,7 +10,7 @@ public class World extends Group {
 	native void closeI();
 	native void NTVregisterCleanup();
 
-	World( int time ) {
+	World( int handle ) {
 		super(0);
 	}
 
