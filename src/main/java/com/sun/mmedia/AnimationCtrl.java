@@ -89,10 +89,10 @@ public class AnimationCtrl implements VideoControl, MMItemListener {
     public final synchronized void mmHide() {
     }
 
-    public final synchronized void mmPaintVideoCanvas(Graphics arg0) {
+    public final synchronized void mmPaintVideoCanvas(Graphics g) {
     }
 
-    public final synchronized void mmPaint(Graphics arg0) {
+    public final synchronized void mmPaint(Graphics g) {
     }
 
     private native int nativeGetDispW();

@@ -81,10 +81,10 @@ public class Alert extends Screen {
 		return false;
 	}
 
-	void callShowNotify(Display pn) {
+	void callShowNotify(Display display) {
 	}
 
-	void callHideNotify(Display pn) {
+	void callHideNotify(Display display) {
 	}
 
 	/**

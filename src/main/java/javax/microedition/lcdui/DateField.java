@@ -39,7 +39,7 @@ public class DateField extends Item {
 	public void setInputMode(int mode) {
 	}
 
-	void handleEvent(int a, int b, int c) {
+	void handleEvent(int eventType, int event, int arg2) {
 
 	}
 

@@ -157,7 +157,7 @@ public class Display {
 	 * 
 	 * @return midlet instance
 	 */
-	MIDlet getMIDLet() {
+	MIDlet getMIDlet() {
 		return null;
 	}
 
@@ -167,8 +167,8 @@ public class Display {
 	}
 
 	/** handle given throwable */
-	static void handleThrowable(Throwable throw1) {
-		throw1.printStackTrace();
+	static void handleThrowable(Throwable t) {
+		t.printStackTrace();
 	}
 
 	/** Returns if the given Graphics object is for Display */

@@ -92,7 +92,7 @@ public class Gauge extends Item {
 				throw new IllegalArgumentException();
 			// An indefinite non-interactive gauge takes only the four state constants, 0 to 3, as
 			// its initial value.
-			if (maxValue == INDEFINITE && (initialValue < 0 || initialValue > 3)) {
+			if (maxValue == INDEFINITE && (initialValue < CONTINUOUS_IDLE || initialValue > INCREMENTAL_UPDATING)) {
 				throw new IllegalArgumentException();
 			}
 		}
@@ -234,16 +234,16 @@ public class Gauge extends Item {
             
             // If the User sets the same value as the previous value do not want to execute the code below,
             // except for an indefinite non-interactive gauge that keeps updating incrementally.
-            if ((this.value == value) && (interactive || (this.maxValue != -1) || this.value != INCREMENTAL_UPDATING)) {
+            if ((this.value == value) && (interactive || (this.maxValue != INDEFINITE) || this.value != INCREMENTAL_UPDATING)) {
                 return;
             }
             
 			// The state check comes after the early return. That is enough because this.value of
 			// an indefinite gauge is always 0 to 3.
-			if (!interactive && maxValue == -1 && (value < 0 || value > 3)) {
+			if (!interactive && maxValue == INDEFINITE && (value < CONTINUOUS_IDLE || value > INCREMENTAL_UPDATING)) {
 				throw new IllegalArgumentException();
 			}
-            if (!interactive && maxValue == -1 && value != this.value) {
+            if (!interactive && maxValue == INDEFINITE && value != this.value) {
                 // a changed state of an indefinite gauge needs a full content update
                 forceContentChanged = true;
             }
@@ -253,7 +253,7 @@ public class Gauge extends Item {
 
 			// An indefinite gauge is always non-interactive, since interactive ones need maxValue
 			// > 0. So in practice this advances the animation for every non-interactive gauge.
-			if (!interactive || maxValue == -1 || this.value == INCREMENTAL_UPDATING) {
+			if (!interactive || maxValue == INDEFINITE || this.value == INCREMENTAL_UPDATING) {
 				this.currPercentageValue += 5;
 				if (currPercentageValue > 100) {
 					currPercentageValue = 5;
@@ -405,8 +405,8 @@ public class Gauge extends Item {
 			}
 		} else {
 			if (maxValue == INDEFINITE) {
-				if (value < 0 || value > 3) {
-					value = 0;
+				if (value < CONTINUOUS_IDLE || value > INCREMENTAL_UPDATING) {
+					value = CONTINUOUS_IDLE;
 				}
 			} else {
 				if (value < 0) {

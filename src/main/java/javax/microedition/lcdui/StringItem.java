@@ -19,8 +19,7 @@ public class StringItem extends Item {
     private boolean skipTraverse;
 	
     public StringItem(String label, String text) {
-        // Appearance mode 0 is PLAIN.
-        this(label, text, 0);
+        this(label, text, PLAIN);
 	}
  
 	/**
