@@ -115,21 +115,21 @@ public abstract class PIM {
      * Returns an array of the supported format encodings for the specified 
      * type of PIM list.
      * 
-     * @param a_pim_list_type The type of PIM list requested.
+     * @param listType The type of PIM list requested.
      *  Valid types are <code>CONTACT_LIST</code>, <code>EVENT_LIST</code>, and
      * <code>TODO_LIST</code>.
      * 
      * @return An array of Strings containing encoding names for all supported formats
-     *  for the pim_list_type.
+     *  for the listType.
      *  
-     * @throws IllegalArgumentException If <code>a_pim_list_type</code> was not one of the
+     * @throws IllegalArgumentException If <code>listType</code> was not one of the
      *  accepted values.
      *  
      * @see PIM#fromSerialFormat
      * @see PIM#toSerialFormat
      */
     public abstract String []
-            supportedSerialFormats(int a_pim_list_type) throws IllegalArgumentException;
+            supportedSerialFormats(int listType) throws IllegalArgumentException;
 
     /**
      * Converts <code>item</code> to a serial format and writes it to 
@@ -161,7 +161,7 @@ public abstract class PIM {
      * The strings returned can be used as the <code>listName</code> in
      * a subsequent invocation of the {@link #openPIMList openPIMList} method. 
      * 
-     * @param a_pim_list_type The type of PIM list requested.
+     * @param listType The type of PIM list requested.
      *  Valid types are <code>CONTACT_LIST</code>, <code>EVENT_LIST</code> and
      *  <code>TODO_LIST</code>.
      * 
@@ -170,34 +170,34 @@ public abstract class PIM {
      *          (i.e., no items will be returned if opened), an array containing
      *          0 elements is returned.
      * 
-     * @throws IllegalArgumentException If <code>a_pim_list_type</code> is not one of the accepted
+     * @throws IllegalArgumentException If <code>listType</code> is not one of the accepted
      *         values.
      * @throws SecurityException If the application does not have the proper security
      * clearances to get a list of available PIM lists.
      * 
-     * @see #openPIMList(int listType,int mode)
+     * @see #openPIMList(int listType, int mode)
      * @see #openPIMList(int listType,int mode,String pimListName)
      */
     
     public abstract String []
-            listPIMLists(int a_pim_list_type)
+            listPIMLists(int listType)
             throws SecurityException, IllegalArgumentException;
 
     /**
      * Returns an instance of the specified type of PIM list with the default
      * security mode. 
      * 
-     * @param a_pim_list_type The type of PIM list requested.
+     * @param listType The type of PIM list requested.
      *  Valid types are <code>CONTACT_LIST</code>, <code>EVENT_LIST</code>, and
      *  <code>TODO_LIST</code>.
-     * @param a_accessMode The access mode.
+     * @param mode The access mode.
      *  Valid values are <code>READ_ONLY</code>, <code>WRITE_ONLY</code>,
      *  and <code>READ_WRITE</code>.
      * 
      * @return A new <code>PIMList</code> instance. This will be a
      *  <code>ContactList</code>, <code>ToDoList</code>, or <code>EventList</code> object.
      *  
-     * @throws IllegalArgumentException	If <code>a_pim_list_type</code> or <code>a_accessMode</code>
+     * @throws IllegalArgumentException	If <code>listType</code> or <code>mode</code>
      *  is not one of the accepted values.
      * @throws PIMException If the list could not be opened.
      * @throws SecurityException If the application does not have the proper security
@@ -206,7 +206,7 @@ public abstract class PIM {
      * @see #openPIMList(int listType,int mode,String pimListName)
      */
     public abstract PIMList
-            openPIMList(int a_pim_list_type,int a_accessMode)
+            openPIMList(int listType, int mode)
             throws PIMException, SecurityException, IllegalArgumentException;
 
     /**
@@ -230,7 +230,7 @@ public abstract class PIM {
      * @throws SecurityException  If the application does not have the proper security
      *  clearances to open the PIM list.
      *
-     * @see #openPIMList(int listType,int mode)
+     * @see #openPIMList(int listType, int mode)
      * @see #listPIMLists
      */
     

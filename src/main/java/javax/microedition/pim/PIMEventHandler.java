@@ -20,7 +20,7 @@ final class PIMEventHandler implements EventListener {
     /**
      * Synchronized, so concurrent deliveries to the same handler run one at a time.
      */
-    public synchronized void receiveEvent(int[] evet_arr, int evet_num) 
+    public synchronized void receiveEvent(int[] eventArray, int eventNum) 
     {
     }
 

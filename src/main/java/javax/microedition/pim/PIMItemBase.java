@@ -33,9 +33,8 @@ abstract class PIMItemBase implements PIMItem
     /** Constructor for a blank item. */
     PIMItemBase(PIMListBase list, int pItem)
     {
-        // Chains to the blank constructor first. The cast names the PIMListBase overload, so the
-        // call reads plainly against the int cloning form.
-        this((PIMListBase) null);
+        // Chains to the blank constructor first.
+        this(null);
         return;
     }
 

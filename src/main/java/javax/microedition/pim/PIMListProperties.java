@@ -55,9 +55,9 @@ final class PIMListProperties
     /**
      * Method to give access to the local reference counter for incrementing.
      */
-    int incliment()
+    int increment()
     {
-        // incliment and decliment adjust one count shared by every holder. The holder that brings
+        // increment and decrement adjust one count shared by every holder. The holder that brings
         // it back to zero is the final referencer and releases the fields, attributes and
         // categories.
         return 0;
@@ -66,7 +66,7 @@ final class PIMListProperties
     /**
      * Method to give access to the local reference counter for decrementing.
      */
-    int decliment()
+    int decrement()
     {
         return 0;
     }

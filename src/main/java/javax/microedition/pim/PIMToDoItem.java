@@ -21,7 +21,7 @@ implements ToDo
      */
     PIMToDoItem(PIMToDoList list)
     {
-        super((PIMListBase) null);
+        super(null);
         return;
     }
 

@@ -26,7 +26,7 @@ final class PIMToDoList extends PIMListBase implements ToDoList {
     }
 
     @Override
-    int checkField(int item) {
+    int checkField(int field) {
         return 0;
     }
 
@@ -79,7 +79,7 @@ final class PIMToDoList extends PIMListBase implements ToDoList {
         return 0;
     }
 
-    private static int checkFieldInternal(int item) {
+    private static int checkFieldInternal(int field) {
         return 0;
     }
 
